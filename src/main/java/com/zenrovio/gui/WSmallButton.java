@@ -33,25 +33,25 @@ public class WSmallButton extends WButton {
         }
 
         // Texture coordinates in the 256x256 widgets texture, split into left and right halves
-        float iHelp = 0.00390625f;
-        float fleft = 0 * iHelp;
+        float texel = 0.00390625f;
+        float fleft = 0 * texel;
         // Texture units are 1/256 of the texture; the row is 46 + state * 20, so the hovered state
         // 2 samples from row 86.
-        float ftop = (46 + state * 20) * iHelp;
+        float ftop = (46 + state * 20) * texel;
         int halfWidth = getWidth() / 2;
         // Clamping keeps the left slice within 198 texels.
         if (halfWidth > 198) {
             halfWidth = 198;
         }
-        float fwidth = halfWidth * iHelp;
-        float fheight = BUTTON_HEIGHT * iHelp;
+        float fwidth = halfWidth * texel;
+        float fheight = BUTTON_HEIGHT * texel;
         // Right half ends at the 200-texel edge, so a 40-wide button samples 180 to 200.
-        float fleftEnd = (200 - getWidth() / 2) * iHelp;
+        float fleftEnd = (200 - getWidth() / 2) * texel;
         class_2960 texture = class_339.field_22757;
         ScreenDrawing.texturedRect(context, x, y, getWidth() / 2, 10, texture,
                 fleft, ftop, fleft + fwidth, ftop + 2 * fheight, 0xFFFFFFFF);
         ScreenDrawing.texturedRect(context, x + getWidth() / 2, y, getWidth() / 2, 10, texture,
-                fleftEnd, ftop, 200 * iHelp, ftop + 2 * fheight, 0xFFFFFFFF);
+                fleftEnd, ftop, 200 * texel, ftop + 2 * fheight, 0xFFFFFFFF);
         ScreenDrawing.coloredRect(context, x, y + 9, 10, 1, underMouse ? 0xFFFFFFFF : 0xFF000000);
 
         if (getIcon() != null) {
