@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 
 @Environment(EnvType.CLIENT)
 public class WSmallButton extends WButton {
-    private static final int BUTTON_HEIGHT = 5;
+    private static final int HALF_HEIGHT = 5;
 
     public WSmallButton(@Nullable Icon icon) {
         setIcon(icon);
@@ -44,7 +44,7 @@ public class WSmallButton extends WButton {
             halfWidth = 198;
         }
         float fwidth = halfWidth * texel;
-        float fheight = BUTTON_HEIGHT * texel;
+        float fheight = HALF_HEIGHT * texel;
         // Right half ends at the 200-texel edge, so a 40-wide button samples 180 to 200.
         float fleftEnd = (200 - getWidth() / 2) * texel;
         class_2960 texture = class_339.field_22757;
